@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.12.2 type of this name: only what this mod and its example call.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+    String modid();
+}
