@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 public class RegistryEvent {
 
-    /** Posted once per registry, when the host lets mods fill it. */
-    public static class Register<T> extends RegistryEvent {
+    public static class Register<T> {
     }
 }

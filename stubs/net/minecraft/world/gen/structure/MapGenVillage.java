@@ -8,6 +8,5 @@ import net.minecraft.world.biome.Biome;
 
 public class MapGenVillage {
 
-    /** The biomes where villages may spawn. */
     public static final List<Biome> VILLAGE_SPAWN_BIOMES = new ArrayList<>();
 }
