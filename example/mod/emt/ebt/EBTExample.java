@@ -24,7 +24,7 @@ public class EBTExample {
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
             Field field = EBTConfig.Biomes.class.getField(pair[0]);
-            field.set(EBTConfig.BIOMES, field.getType() == int.class ? (Object) Integer.parseInt(pair[1]) : (Object) Boolean.parseBoolean(pair[1]));
+            field.set(EBTConfig.BIOMES, field.getType() == int.class ? Integer.parseInt(pair[1]) : Boolean.parseBoolean(pair[1]));
         }
         new EBT();
         EBTBiomes.registerBiomes(new RegistryEvent.Register<Biome>());
